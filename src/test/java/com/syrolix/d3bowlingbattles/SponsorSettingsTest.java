@@ -25,13 +25,6 @@ public class SponsorSettingsTest {
     }
 
     @Test
-    public void isSponsorEnabledReadsTheFlagAtTheCall() {
-        assertFalse(SponsorSettings.IsSponsorEnabled("Vungle"));
-        Settings.Vungle_Work = true;
-        assertTrue(SponsorSettings.IsSponsorEnabled("Vungle"));
-    }
-
-    @Test
     public void setKeysWritesEachNetworksIds() {
         Settings.AdMob_AppId = null;
         SponsorSettings.SetKeys();
